@@ -4,9 +4,8 @@ public class UtilFormat {
 	/**
 	 * Formats seconds as MM:SS, or HH:MM:SS from one hour up; 3725 gives 01:02:05, 65 gives 01:05.
 	 */
-	public static String getTime(int Time)
+	public static String getTime(int timeSecond)
 	{
-		int timeSecond=Time;
 		
 		int hour=0,min=0,second=0;
 		int modResult=0;
